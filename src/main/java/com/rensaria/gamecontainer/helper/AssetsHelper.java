@@ -15,10 +15,9 @@ public class AssetsHelper {
      */
     public static final String getUrlFromAssets(Context context) {
         String url = "http://h5games.example";
-        try {
-            InputStream assetsInputStream = context.getResources().getAssets().open("cfg");
-            InputStreamReader inputStreamReader = new InputStreamReader(assetsInputStream);
-            BufferedReader bufReader = new BufferedReader(inputStreamReader);
+        try (InputStream assetsInputStream = context.getResources().getAssets().open("cfg");
+             InputStreamReader inputStreamReader = new InputStreamReader(assetsInputStream);
+             BufferedReader bufReader = new BufferedReader(inputStreamReader)) {
             // An empty cfg asset makes readLine return null, so null is returned.
             url = bufReader.readLine();
         } catch (IOException e) {
